@@ -1,0 +1,5 @@
+package com.zalvolio.popstar.utils;
+
+public interface SettleListener {
+    void settle();
+}
